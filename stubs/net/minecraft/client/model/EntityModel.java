@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+public class EntityModel<S> {
+	protected EntityModel(net.minecraft.client.model.geom.ModelPart root) {}
+}
