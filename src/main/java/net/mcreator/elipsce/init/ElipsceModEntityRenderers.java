@@ -1,7 +1,6 @@
 package net.mcreator.elipsce.init;
 
 import net.mcreator.elipsce.client.renderer.ElipsceRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,7 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ElipsceModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the renderer factory match the event's generic signature.
-		event.registerEntityRenderer((EntityType) ElipsceModEntities.ELIPSCE.get(), ElipsceRenderer::new);
+		event.registerEntityRenderer(ElipsceModEntities.ELIPSCE.get(), ElipsceRenderer::new);
 	}
 }
